@@ -1,0 +1,66 @@
+package com.ixtelio.all.network.simpackages.AllUssdCodes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixtelio.all.network.simpackages.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CodesScreensTest {
+
+    @Test
+    public void eachScreenListsItsNetworkCodes() {
+        List<Class<? extends AppCompatActivity>> screens = Arrays.asList(JazzCodsActivity.class, ZongCodsActivity.class, UfoneCodsActivity.class,
+                TelenorCodsActivity.class, WaridCodsActivity.class, ScomCodsActivity.class);
+        for (int i = 0; i < screens.size(); i++) {
+            AppCompatActivity activity = Robolectric.buildActivity(screens.get(i)).setup().get();
+            assertTrue(activity.getSupportActionBar().getTitle().toString().startsWith(CarrierConfig.carrierName + " "));
+            RecyclerView list = activity.findViewById(R.id.recyclerViews);
+            assertTrue(list.getChildCount() > 2);
+            assertTrue(((TextView) list.getChildAt(1).findViewById(R.id.code)).getText().toString().startsWith("*"));
+        }
+    }
+
+    @Test
+    public void rowIconsShareCopyAndDialItsCode() {
+        JazzCodsActivity activity = Robolectric.buildActivity(JazzCodsActivity.class).setup().get();
+        View row = ((RecyclerView) activity.findViewById(R.id.recyclerViews)).getChildAt(1);
+
+        row.findViewById(R.id.share).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("*111#", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        row.findViewById(R.id.copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("*111#", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("*111#"));
+
+        row.findViewById(R.id.dial).performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("*111#", dial.getData().getSchemeSpecificPart());
+        assertEquals("tel:*111%23", dial.getData().toString());
+    }
+}
