@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ixtelio.all.network.simpackages.R;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityCalHistoryTest {
@@ -27,8 +30,9 @@ public class MainActivityCalHistoryTest {
     private static final int[] LINKS = {R.string.jazz_link, R.string.zong_link, R.string.ufone_link,
             R.string.telenor_link, R.string.warid_link, R.string.scom_link};
 
-    /** The start: the manifest's launcher comes up with its title, banner and six cards. */
+    /** The start: the manifest's launcher comes up, on a common phone screen, with its title, banner and six cards. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void launcherStartsWithSixCards() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -38,7 +42,9 @@ public class MainActivityCalHistoryTest {
         assertEquals("All Network Call History", activity.getTitle().toString());
         assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText().toString());
         for (int card : CARDS) {
-            assertTrue(activity.findViewById(card).isShown());
+            View view = activity.findViewById(card);
+            Rect visible = new Rect();
+            assertTrue(view.getGlobalVisibleRect(visible) && visible.height() == view.getHeight());
         }
     }
 
