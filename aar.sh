@@ -1,7 +1,5 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources: unpacks the AARs in target/aar, puts their classes in
-# target/classes, links src/main/res with theirs through aapt into target/r (R.java) and
-# target/app.apk, and points Robolectric at that apk.
+# Run by Maven: unpacks the AARs, links all resources with aapt, points Robolectric at the apk.
 set -eu
 t=target
 res=() pkgs=()

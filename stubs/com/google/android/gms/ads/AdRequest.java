@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry here serves: just what the app calls.
+// Stand-in for the Google Mobile Ads SDK: an ad request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,8 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK: told when a full-screen ad is closed.
+// Stand-in for the Google Mobile Ads SDK: told when a full-screen ad is closed or fails to show.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 
     public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

@@ -1,18 +1,21 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial: load hands an ad to the callback on the
-// main looper, after the call returns; show() closes the ad there too, telling the callback set.
+// Stand-in for the Google Mobile Ads SDK's interstitial: on the main looper, load hands an ad
+// over and show() closes it, or fails it if it loaded over an hour before.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
 
     private FullScreenContentCallback callback;
+    private final long loadedAt = SystemClock.elapsedRealtime();
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             final InterstitialAdLoadCallback loadCallback) {
@@ -29,10 +32,13 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        final boolean expired = SystemClock.elapsedRealtime() - loadedAt > 3600000;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && expired) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError());
+                } else if (callback != null) {
                     callback.onAdDismissedFullScreenContent();
                 }
             }

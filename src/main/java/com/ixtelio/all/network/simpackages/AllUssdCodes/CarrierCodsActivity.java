@@ -14,9 +14,6 @@ import com.ixtelio.all.network.simpackages.R;
 
 import java.util.ArrayList;
 
-/**
- * A network's codes screen, set up as JazzCodsActivity sets up Jazz's.
- */
 public abstract class CarrierCodsActivity extends AppCompatActivity {
 
     RecyclerView codesRecycler;

@@ -4,9 +4,6 @@ package com.ixtelio.all.network.simpackages.AllUssdCodes;
  * The network being shown, set by the activity that opens its screen.
  */
 public class CarrierConfig {
-    /**
-     * A colour resource id.
-     */
     public static int carrierColor;
     public static String carrierName;
     /**

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -148,6 +149,11 @@ public class MainActivityCalHistory extends AppCompatActivity {
                             loadInterstitialAd();
                         }
 
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                     });
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -174,6 +180,11 @@ public class MainActivityCalHistory extends AppCompatActivity {
                             loadInterstitialAd();
                         }
 
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                     });
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -196,6 +207,11 @@ public class MainActivityCalHistory extends AppCompatActivity {
                             openCarrierScreen();
                             interstitialAd = null;
                             loadInterstitialAd();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
 
                     });
@@ -223,6 +239,11 @@ public class MainActivityCalHistory extends AppCompatActivity {
                             loadInterstitialAd();
                         }
 
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                     });
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -248,6 +269,11 @@ public class MainActivityCalHistory extends AppCompatActivity {
                             loadInterstitialAd();
                         }
 
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
+
                     });
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
@@ -271,6 +297,11 @@ public class MainActivityCalHistory extends AppCompatActivity {
                             openCarrierScreen();
                             interstitialAd = null;
                             loadInterstitialAd();
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
 
                     });

@@ -3,9 +3,6 @@ package com.ixtelio.all.network.simpackages.AllUssdCodes;
 public class UssdCode {
     String code;
     String description;
-    /**
-     * How the code is used: "dial" or "SMS".
-     */
     String type;
     int shareIcon;
     int copyIcon;

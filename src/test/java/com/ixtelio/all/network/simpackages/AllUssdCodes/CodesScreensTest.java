@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -21,18 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class CodesScreensTest {
 
     @Test
     public void eachScreenListsItsNetworkCodes() {
-        List<Class<? extends AppCompatActivity>> screens = Arrays.asList(JazzCodsActivity.class, ZongCodsActivity.class, UfoneCodsActivity.class,
-                TelenorCodsActivity.class, WaridCodsActivity.class, ScomCodsActivity.class);
-        for (int i = 0; i < screens.size(); i++) {
-            AppCompatActivity activity = Robolectric.buildActivity(screens.get(i)).setup().get();
+        for (Class<?> screen : MainActivityCalHistoryTest.SCREENS) {
+            AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity((Class<Activity>) screen).setup().get();
             assertTrue(activity.getSupportActionBar().getTitle().toString().startsWith(CarrierConfig.carrierName + " "));
             RecyclerView list = activity.findViewById(R.id.recyclerViews);
             assertTrue(list.getChildCount() > 2);
@@ -60,7 +56,6 @@ public class CodesScreensTest {
         row.findViewById(R.id.dial).performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("*111#", dial.getData().getSchemeSpecificPart());
         assertEquals("tel:*111%23", dial.getData().toString());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -20,17 +21,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityCalHistoryTest {
 
     private static final int[] CARDS = {R.id.jazz, R.id.Zong, R.id.ufone, R.id.telenor, R.id.ptcl, R.id.today_pkg};
-    private static final Class<?>[] SCREENS = {JazzCodsActivity.class, ZongCodsActivity.class, UfoneCodsActivity.class,
+    static final Class<?>[] SCREENS = {JazzCodsActivity.class, ZongCodsActivity.class, UfoneCodsActivity.class,
             TelenorCodsActivity.class, WaridCodsActivity.class, ScomCodsActivity.class};
     private static final int[] NAMES = {R.string.jazz, R.string.zong, R.string.ufone, R.string.telenor, R.string.warid, R.string.scom};
     private static final int[] LINKS = {R.string.jazz_link, R.string.zong_link, R.string.ufone_link,
             R.string.telenor_link, R.string.warid_link, R.string.scom_link};
 
-    /** The start: the manifest's launcher comes up, on a common phone screen, with its title, banner and six cards. */
+    private static String nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** The start: the launcher shows its title, banner and six whole cards on a phone screen. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     public void launcherStartsWithSixCards() {
@@ -54,12 +61,12 @@ public class MainActivityCalHistoryTest {
         for (int i = 0; i < CARDS.length; i++) {
             activity.interstitialAd = null;
             activity.findViewById(CARDS[i]).performClick();
-            assertEquals(SCREENS[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(SCREENS[i].getName(), nextStarted(activity));
         }
     }
 
     @Test
-    public void loadedInterstitialOpensScreenOnceDismissed() {
+    public void interstitialOpensScreenOnceClosedOrFailedToShow() {
         MainActivityCalHistory activity = Robolectric.buildActivity(MainActivityCalHistory.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.interstitialAd != null);
@@ -67,7 +74,12 @@ public class MainActivityCalHistoryTest {
         activity.findViewById(R.id.Zong).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ZongCodsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ZongCodsActivity.class.getName(), nextStarted(activity));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+        activity.findViewById(R.id.ufone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UfoneCodsActivity.class.getName(), nextStarted(activity));
     }
 
     @Test
@@ -78,7 +90,7 @@ public class MainActivityCalHistoryTest {
         for (int i = 0; i < CARDS.length; i++) {
             activity.interstitialAd = null;
             activity.findViewById(CARDS[i]).performClick();
-            assertEquals(CallHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(CallHistoryActivity.class.getName(), nextStarted(activity));
             assertEquals(activity.getString(NAMES[i]), CarrierConfig.carrierName);
             assertEquals(activity.getString(LINKS[i]), CarrierConfig.carrierLink);
         }

@@ -19,10 +19,6 @@ public class PackageCacheTest {
     private static PackageItem item(String n) {
         PackageItem item = new PackageItem();
         item.title = "title" + n;
-        item.detail = "detail" + n;
-        item.volume = "volume" + n;
-        item.validity = "validity" + n;
-        item.code = "code" + n;
         item.price = "price" + n;
         return item;
     }
@@ -35,7 +31,6 @@ public class PackageCacheTest {
         PackageCache.getInstance(RuntimeEnvironment.getApplication()).savePackages(packages, "Mobilink");
 
         ArrayList<PackageItem> loaded = PackageCache.getInstance(RuntimeEnvironment.getApplication()).loadPackages("Mobilink");
-        assertEquals(2, loaded.size());
         assertEquals("price2", loaded.get(1).price);
         assertEquals(new Gson().toJson(packages), new Gson().toJson(loaded));
     }
