@@ -34,20 +34,17 @@ public class PackageCache {
     // Returns null when nothing was stored under the key
     public ArrayList<PackageItem> loadPackages(String key) {
         Gson gson = new Gson();
-        ArrayList<PackageItem> mobilinkPackages;
-        String mydata = this.prefs.getString(key, null);
+        String json = this.prefs.getString(key, null);
         // The TypeToken keeps the element type, so items come back as PackageItem.
-        ArrayList<PackageItem> obj = gson.fromJson(mydata, new TypeToken<ArrayList<PackageItem>>() {
+        return gson.fromJson(json, new TypeToken<ArrayList<PackageItem>>() {
         }.getType());
-        mobilinkPackages = obj;
-        return mobilinkPackages;
     }
 
-    public void savePackages(ArrayList<PackageItem> mobilinkPackages, String key) {
+    public void savePackages(ArrayList<PackageItem> packages, String key) {
         SharedPreferences.Editor editor = this.prefs.edit();
         Gson gson = new Gson();
         // A null list is stored as the text "null", which loads back as null.
-        editor.putString(key, gson.toJson(mobilinkPackages));
+        editor.putString(key, gson.toJson(packages));
         editor.apply();
         // commit() blocks until the write finishes, on top of the asynchronous apply().
         editor.commit();
