@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -32,7 +33,7 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        final boolean expired = SystemClock.elapsedRealtime() - loadedAt > 3600000;
+        final boolean expired = SystemClock.elapsedRealtime() - loadedAt > DateUtils.HOUR_IN_MILLIS;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
